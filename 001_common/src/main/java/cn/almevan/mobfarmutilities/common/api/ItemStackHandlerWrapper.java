@@ -22,8 +22,12 @@ public class ItemStackHandlerWrapper implements class_1263 {
 
     @Override
     public boolean method_5442() {
-        // Always reports false, whatever the slots hold.
-        return false;
+        for (int slot = 0; slot < method_5439(); slot++) {
+            if (!method_5438(slot).method_7960()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
