@@ -1,0 +1,8 @@
+// Stand-in for Block.
+package net.minecraft;
+public class class_2248 extends class_4970 {
+    public class_2248(class_4970.class_2251 settings) { method_9515(new class_2689.class_2690<>()); }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
+    public class_2680 method_9605(class_1750 context) { return method_9564(); }
+    public class_2680 method_9564() { return new class_2680(null); }
+}
