@@ -1,0 +1,5 @@
+// Waila API stand-in.
+package mcp.mobius.waila.api;
+public interface IRegistrar {
+    void registerComponentProvider(IComponentProvider provider, TooltipPosition position, Class<?> target);
+}

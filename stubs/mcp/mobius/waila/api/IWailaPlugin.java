@@ -1,0 +1,5 @@
+// Waila API stand-in.
+package mcp.mobius.waila.api;
+public interface IWailaPlugin {
+    void register(IRegistrar registrar);
+}

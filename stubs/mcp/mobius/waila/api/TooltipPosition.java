@@ -1,0 +1,3 @@
+// Waila API stand-in.
+package mcp.mobius.waila.api;
+public enum TooltipPosition { HEAD, BODY, TAIL }
