@@ -5,7 +5,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2318;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class DirectionalBlock extends class_2318 {
@@ -18,16 +17,14 @@ public class DirectionalBlock extends class_2318 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
         // Adds field_10927 so method_9605 can set it on the default state.
-        builder.method_11667(new class_2769[]{ class_2318.field_10927 });
+        builder.method_11667(field_10927);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         /* Using sneaking to make the back face you */
         if(context.method_8036() != null && context.method_8036().method_5715()){
-            // method_10153 applied twice cancels out, so sneaking uses method_7715 unchanged, the
-            // opposite of the other branch.
-            return method_9564().method_11657(field_10927, context.method_7715().method_10153().method_10153());
+            return method_9564().method_11657(field_10927, context.method_7715());
         }else{
             return method_9564().method_11657(field_10927, context.method_7715().method_10153());
         }
