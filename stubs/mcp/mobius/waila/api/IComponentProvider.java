@@ -3,5 +3,5 @@ package mcp.mobius.waila.api;
 import java.util.List;
 import net.minecraft.class_2561;
 public interface IComponentProvider {
-    default void appendBody(List<class_2561> tooltip, IDataAccessor accessor, IPluginConfig config) {}
+    void appendBody(List<class_2561> tooltip, IDataAccessor accessor, IPluginConfig config);
 }

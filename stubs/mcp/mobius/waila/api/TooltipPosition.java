@@ -1,3 +1,3 @@
 // Waila API stand-in.
 package mcp.mobius.waila.api;
-public enum TooltipPosition { HEAD, BODY, TAIL }
+public enum TooltipPosition { BODY }
